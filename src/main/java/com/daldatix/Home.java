@@ -202,6 +202,7 @@ public class Home extends AppCompatActivity {
         // later, so the list is usable before any ad arrives.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
+        Admob.loadInter(this);
         // The position is the row index, 0 to 68. The page number is position + 2 for rows 0 to 8
         // and position + 3 for rows 9 to 68; for example, row 0 opens 2.htm and row 9 opens
         // 12.htm, so no row opens 11.htm. A position with no branch below does nothing.
