@@ -8,6 +8,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -16,7 +17,7 @@ import com.daldatix.Ads.Admob;
 /**
  * Home screen: a list of 69 titles, where tapping a row opens LordData with the page for that row.
  * If an interstitial is ready in Admob.mInterstitialAd, it is shown first and the page opens only
- * after the ad is dismissed.
+ * after the ad is dismissed, or fails to show.
  */
 public class Home extends AppCompatActivity {
     /**
@@ -210,18 +211,17 @@ public class Home extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Every branch has the same shape: show the interstitial if one is ready and open
-                // the page on dismissal, otherwise open the page at once. Both paths carry the
-                // same address, so a change to one address must be made in both places.
+                // the page when it is dismissed or fails to show, otherwise open the page at once.
+                // Both paths carry the same address, so a change to one address must be made in
+                // both places.
                 if (position == 0) {
                     // mInterstitialAd is a static field shared through Admob. Null means no ad is
                     // ready, and the tap goes straight to the page.
                     if (Admob.mInterstitialAd != null) {
                         // Navigation is not started here. The page is opened only from the
-                        // dismissal callback, so the ad and the page never appear at the same
-                        // moment.
-                        Admob.mInterstitialAd.show(Home.this);
-                        // The callback is attached to the same ad object that was just shown. It
-                        // runs when the user closes the ad.
+                        // callback, so the ad and the page never appear at the same moment.
+                        // The callback is attached before the ad is shown, so no close is missed.
+                        // It runs when the user closes the ad, or when the ad fails to show.
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -241,7 +241,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/2.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         // No ad is ready. The same address as in the dismissal path above is
                         // opened immediately.
@@ -254,7 +259,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 1) {
                     // Row 1 maps to 3.htm (1 + 2).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -265,7 +269,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/3.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         // Direct path for row 1. Keep it in step with the address in the callback
                         // above.
@@ -278,7 +287,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 2) {
                     // Row 2 maps to 4.htm (2 + 2).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -289,7 +297,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/4.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/4.htm");
@@ -301,7 +314,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 3) {
                     // Row 3 maps to 5.htm (3 + 2).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -312,7 +324,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/5.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/5.htm");
@@ -324,7 +341,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 4) {
                     // Row 4 maps to 6.htm (4 + 2).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -335,7 +351,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/6.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/6.htm");
@@ -346,7 +367,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 5) {
                     // Row 5 maps to 7.htm (5 + 2).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -357,7 +377,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/7.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/7.htm");
@@ -368,7 +393,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 6) {
                     // Row 6 maps to 8.htm (6 + 2).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -379,7 +403,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/8.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/8.htm");
@@ -390,7 +419,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 7) {
                     // Row 7 maps to 9.htm (7 + 2).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -401,7 +429,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/9.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/9.htm");
@@ -412,7 +445,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 8) {
                     // Row 8 maps to 10.htm (8 + 2). This is the last row using the +2 offset.
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -423,7 +455,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/10.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/10.htm");
@@ -435,7 +472,6 @@ public class Home extends AppCompatActivity {
                     // Row 9 maps to 12.htm (9 + 3). From here on the offset is +3, so 11.htm is
                     // reached by no row.
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -446,7 +482,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/12.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         // Direct path for row 9. The address must be 12.htm as in the callback, or
                         // the two paths open different pages.
@@ -459,7 +500,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 10) {
                     // Row 10 maps to 13.htm (10 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -470,7 +510,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/13.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/13.htm");
@@ -481,7 +526,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 11) {
                     // Row 11 maps to 14.htm (11 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -492,7 +536,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/14.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/14.htm");
@@ -503,7 +552,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 12) {
                     // Row 12 maps to 15.htm (12 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -514,7 +562,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/15.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/15.htm");
@@ -525,7 +578,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 13) {
                     // Row 13 maps to 16.htm (13 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -536,7 +588,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/16.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/16.htm");
@@ -547,7 +604,6 @@ public class Home extends AppCompatActivity {
                     // Row 14 maps to 17.htm (14 + 3). This is the last branch of the first else-if
                     // chain.
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -558,7 +614,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/17.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/17.htm");
@@ -575,7 +636,6 @@ public class Home extends AppCompatActivity {
                         // Same ad-then-page flow as row 0. The field is cleared on dismissal so
                         // the shown ad is not reused.
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -588,7 +648,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/18.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             // Direct path for row 15, with the same address as the callback above.
                             Intent intent = new Intent(Home.this, LordData.class);
@@ -600,7 +665,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 16) {
                         // Row 16 maps to 19.htm (16 + 3).
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -611,7 +675,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/19.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/19.htm");
@@ -622,7 +691,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 17) {
                         // Row 17 maps to 20.htm (17 + 3).
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -633,7 +701,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/20.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/20.htm");
@@ -644,7 +717,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 18) {
                         // Row 18 maps to 21.htm (18 + 3).
                         if (Admob.mInterstitialAd != null){
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -655,7 +727,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/21.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/21.htm");
@@ -667,7 +744,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 19) {
                         // Row 19 maps to 22.htm (19 + 3).
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -678,7 +754,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/22.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/22.htm");
@@ -689,7 +770,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 20) {
                         // Row 20 maps to 23.htm (20 + 3).
                         if (Admob.mInterstitialAd != null){
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -700,7 +780,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/23.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/23.htm");
@@ -711,7 +796,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 21) {
                         // Row 21 maps to 24.htm (21 + 3).
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -722,7 +806,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/24.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/24.htm");
@@ -733,7 +822,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 22) {
                         // Row 22 maps to 25.htm (22 + 3).
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -744,7 +832,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/25.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/25.htm");
@@ -755,7 +848,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 23) {
                         // Row 23 maps to 26.htm (23 + 3).
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -766,7 +858,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/26.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/26.htm");
@@ -777,7 +874,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 24) {
                         // Row 24 maps to 27.htm (24 + 3).
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -788,7 +884,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/27.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/27.htm");
@@ -799,7 +900,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 25) {
                         // Row 25 maps to 28.htm (25 + 3).
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -810,7 +910,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/28.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/28.htm");
@@ -821,7 +926,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 26) {
                         // Row 26 maps to 29.htm (26 + 3).
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -832,7 +936,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/29.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/29.htm");
@@ -843,7 +952,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 27) {
                         // Row 27 maps to 30.htm (27 + 3).
                         if (Admob.mInterstitialAd != null){
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -854,7 +962,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/30.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/30.htm");
@@ -865,7 +978,6 @@ public class Home extends AppCompatActivity {
                     else if (position == 28) {
                         // Row 28 maps to 31.htm (28 + 3).
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -876,7 +988,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/31.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/31.htm");
@@ -888,7 +1005,6 @@ public class Home extends AppCompatActivity {
                         // Row 29 maps to 32.htm (29 + 3). This is the last branch of the second
                         // chain.
                         if (Admob.mInterstitialAd != null) {
-                            Admob.mInterstitialAd.show(Home.this);
                             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -899,7 +1015,12 @@ public class Home extends AppCompatActivity {
                                     intent.putExtra("message", "https://content.example/Eassay/Telgu/32.htm");
                                     startActivity(intent);
                                 }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            Admob.mInterstitialAd.show(Home.this);
                         }else {
                             Intent intent = new Intent(Home.this, LordData.class);
                             intent.putExtra("message", "https://content.example/Eassay/Telgu/32.htm");
@@ -912,7 +1033,6 @@ public class Home extends AppCompatActivity {
                 // maps to 33.htm (30 + 3).
                 if (position == 30) {
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -923,7 +1043,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/33.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         // Direct path for row 30. Keep the address equal to the one in the
                         // dismissal callback.
@@ -936,7 +1061,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 31) {
                     // Row 31 maps to 34.htm (31 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -947,7 +1071,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/34.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/34.htm");
@@ -958,7 +1087,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 32) {
                     // Row 32 maps to 35.htm (32 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -969,7 +1097,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/35.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/35.htm");
@@ -980,7 +1113,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 33) {
                     // Row 33 maps to 36.htm (33 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -991,7 +1123,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/36.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/36.htm");
@@ -1002,7 +1139,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 34) {
                     // Row 34 maps to 37.htm (34 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1013,7 +1149,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/37.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/37.htm");
@@ -1023,7 +1164,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 35) {
                     // Row 35 maps to 38.htm (35 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1034,7 +1174,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/38.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/38.htm");
@@ -1044,7 +1189,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 36) {
                     // Row 36 maps to 39.htm (36 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1055,7 +1199,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/39.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/39.htm");
@@ -1065,7 +1214,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 37) {
                     // Row 37 maps to 40.htm (37 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1076,7 +1224,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/40.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/40.htm");
@@ -1087,7 +1240,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 38) {
                     // Row 38 maps to 41.htm (38 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1098,7 +1250,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/41.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/41.htm");
@@ -1109,7 +1266,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 39) {
                     // Row 39 maps to 42.htm (39 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1120,7 +1276,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/42.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/42.htm");
@@ -1131,7 +1292,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 40) {
                     // Row 40 maps to 43.htm (40 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1142,7 +1302,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/43.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/43.htm");
@@ -1153,7 +1318,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 41) {
                     // Row 41 maps to 44.htm (41 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1164,7 +1328,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/44.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/44.htm");
@@ -1175,7 +1344,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 42) {
                     // Row 42 maps to 45.htm (42 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1186,7 +1354,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/45.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/45.htm");
@@ -1197,7 +1370,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 43) {
                     // Row 43 maps to 46.htm (43 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1208,7 +1380,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/46.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/46.htm");
@@ -1219,7 +1396,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 44) {
                     // Row 44 maps to 47.htm (44 + 3). This is the last branch of the third chain.
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1230,7 +1406,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/47.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/47.htm");
@@ -1243,7 +1424,6 @@ public class Home extends AppCompatActivity {
                 // disjoint from every earlier test. Row 45 maps to 48.htm (45 + 3).
                 if (position == 45) {
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1254,7 +1434,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/48.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         // Direct path for row 45, with the same address as the callback.
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1266,7 +1451,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 46) {
                     // Row 46 maps to 49.htm (46 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1277,7 +1461,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/49.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/49.htm");
@@ -1288,7 +1477,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 47) {
                     // Row 47 maps to 50.htm (47 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1299,7 +1487,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/50.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/50.htm");
@@ -1310,7 +1503,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 48) {
                     // Row 48 maps to 51.htm (48 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1321,7 +1513,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/51.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/51.htm");
@@ -1332,7 +1529,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 49) {
                     // Row 49 maps to 52.htm (49 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1343,7 +1539,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/52.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/52.htm");
@@ -1354,7 +1555,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 50) {
                     // Row 50 maps to 53.htm (50 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1365,7 +1565,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/53.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/53.htm");
@@ -1376,7 +1581,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 51) {
                     // Row 51 maps to 54.htm (51 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1387,7 +1591,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/54.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/54.htm");
@@ -1398,7 +1607,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 52) {
                     // Row 52 maps to 55.htm (52 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1409,7 +1617,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/55.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/55.htm");
@@ -1420,7 +1633,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 53) {
                     // Row 53 maps to 56.htm (53 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1431,7 +1643,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/56.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/56.htm");
@@ -1442,7 +1659,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 54) {
                     // Row 54 maps to 57.htm (54 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1453,7 +1669,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/57.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/57.htm");
@@ -1464,7 +1685,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 55) {
                     // Row 55 maps to 58.htm (55 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1475,7 +1695,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/58.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/58.htm");
@@ -1486,7 +1711,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 56) {
                     // Row 56 maps to 59.htm (56 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1497,7 +1721,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/59.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/59.htm");
@@ -1508,7 +1737,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 57) {
                     // Row 57 maps to 60.htm (57 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1519,7 +1747,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/60.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/60.htm");
@@ -1531,7 +1764,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 58) {
                     // Row 58 maps to 61.htm (58 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1542,7 +1774,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/61.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/61.htm");
@@ -1553,7 +1790,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 59) {
                     // Row 59 maps to 62.htm (59 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1564,7 +1800,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/62.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/62.htm");
@@ -1575,7 +1816,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 60) {
                     // Row 60 maps to 63.htm (60 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1586,7 +1826,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/63.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/63.htm");
@@ -1597,7 +1842,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 61) {
                     // Row 61 maps to 64.htm (61 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1608,7 +1852,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/64.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/64.htm");
@@ -1619,7 +1868,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 62) {
                     // Row 62 maps to 65.htm (62 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1630,7 +1878,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/65.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/65.htm");
@@ -1641,7 +1894,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 63) {
                     // Row 63 maps to 66.htm (63 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1652,7 +1904,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/66.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/66.htm");
@@ -1663,7 +1920,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 64) {
                     // Row 64 maps to 67.htm (64 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1674,7 +1930,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/67.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/67.htm");
@@ -1685,7 +1946,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 65) {
                     // Row 65 maps to 68.htm (65 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1696,7 +1956,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/68.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/68.htm");
@@ -1707,7 +1972,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 66) {
                     // Row 66 maps to 69.htm (66 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1718,7 +1982,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/69.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/69.htm");
@@ -1729,7 +1998,6 @@ public class Home extends AppCompatActivity {
                 else if (position == 67) {
                     // Row 67 maps to 70.htm (67 + 3).
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1740,7 +2008,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/70.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         Intent intent = new Intent(Home.this, LordData.class);
                         intent.putExtra("message", "https://content.example/Eassay/Telgu/70.htm");
@@ -1753,7 +2026,6 @@ public class Home extends AppCompatActivity {
                     // would show in the list but open nothing until a branch for position 69
                     // exists.
                     if (Admob.mInterstitialAd != null) {
-                        Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1766,7 +2038,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Telgu/71.htm");
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        Admob.mInterstitialAd.show(Home.this);
                     }else {
                         // Direct path for row 68, with the same address as the dismissal path.
                         Intent intent = new Intent(Home.this, LordData.class);

@@ -82,5 +82,13 @@ public class HomeTest {
         assertEquals(PAGES + "43.htm", shadowOf(home).getNextStartedActivity().getStringExtra("message"));
         assertNotNull(Admob.mInterstitialAd);
         assertNotSame(shown, Admob.mInterstitialAd);
+
+        // an ad that fails to show (this one was shown already) still opens the page
+        Admob.mInterstitialAd = shown;
+        tap(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PAGES + "2.htm", shadowOf(home).getNextStartedActivity().getStringExtra("message"));
+        assertNotNull(Admob.mInterstitialAd);
+        assertNotSame(shown, Admob.mInterstitialAd);
     }
 }
