@@ -195,14 +195,13 @@ public class Home extends AppCompatActivity {
 
         // Titles and icons are passed together, so their lengths (69 and 69) must stay equal.
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // Found after setContentView for the same reason as the list.
         adView = findViewById(R.id.adView);
         // Plain request with no extra targeting. loadAd returns at once and fills the banner
         // later, so the list is usable before any ad arrives.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         Admob.loadInter(this);
         // The position is the row index, 0 to 68. The page number is position + 2 for rows 0 to 8
         // and position + 3 for rows 9 to 68; for example, row 0 opens 2.htm and row 9 opens
